@@ -2,6 +2,7 @@
 // as the SDK would, and prints each call that reached the managed side.
 import com.applovin.impl.sdk.nativeAd.AppLovinNativeAd;
 import com.applovin.mediation.adapter.MaxAdapter;
+import com.applovin.sdk.AppLovinErrorCodes;
 import mono.com.applovin.impl.sdk.nativeAd.AppLovinNativeAdLoadListenerImplementor;
 import mono.com.applovin.mediation.adapter.MaxAdapter_OnCompletionListenerImplementor;
 import mono.com.applovin.sdk.*;
@@ -16,7 +17,7 @@ public class Example
 		new AppLovinVariableService_OnVariablesUpdateListenerImplementor ().onVariablesUpdate (variables);
 
 		AppLovinNativeAdLoadListenerImplementor ads = new AppLovinNativeAdLoadListenerImplementor ();
-		ads.onNativeAdLoadFailed (204);
+		ads.onNativeAdLoadFailed (AppLovinErrorCodes.NO_FILL);
 		ads.onNativeAdLoaded ((AppLovinNativeAd) java.lang.reflect.Proxy.newProxyInstance (Example.class.getClassLoader (),
 				new Class<?>[] { AppLovinNativeAd.class }, (proxy, method, params) -> "a loaded ad"));
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.applovin.impl.sdk.nativeAd.AppLovinNativeAd;
 import com.applovin.mediation.adapter.MaxAdapter.InitializationStatus;
+import com.applovin.sdk.AppLovinErrorCodes;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Proxy;
 import mono.android.IGCUserPeer;
@@ -35,9 +36,9 @@ public class ListenersTest
 	public void nativeAdLoadFailedAndLoaded ()
 	{
 		AppLovinNativeAdLoadListenerImplementor listener = new AppLovinNativeAdLoadListenerImplementor ();
-		listener.onNativeAdLoadFailed (204);
+		listener.onNativeAdLoadFailed (AppLovinErrorCodes.NO_FILL);
 		String type = "Com.Applovin.Impl.Sdk.NativeAd.IAppLovinNativeAdLoadListenerImplementor";
-		assertCall (type, "GetOnNativeAdLoadFailed_IHandler", 204);
+		assertCall (type, "GetOnNativeAdLoadFailed_IHandler", AppLovinErrorCodes.NO_FILL);
 		AppLovinNativeAd ad = (AppLovinNativeAd) Proxy.newProxyInstance (getClass ().getClassLoader (), new Class<?>[] { AppLovinNativeAd.class }, (proxy, method, params) -> null);
 		listener.onNativeAdLoaded (ad);
 		assertCall (type, "GetOnNativeAdLoaded_Lcom_applovin_impl_sdk_nativeAd_AppLovinNativeAd_Handler", ad);
